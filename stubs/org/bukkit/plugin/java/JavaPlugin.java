@@ -19,7 +19,7 @@ public abstract class JavaPlugin {
 	}
 
 	public Config getConfig() {
-		return path -> config.get(path.split("\\.")[0]).get(path.split("\\.")[1]);
+		return path -> { var key = path.split("\\."); return config.get(key[0]).get(key[1]); };
 	}
 
 	public interface Config {
